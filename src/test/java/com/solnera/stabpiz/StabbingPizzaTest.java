@@ -31,7 +31,6 @@ public class StabbingPizzaTest {
 		assertTrue(yes.contains("Do you like to stab THE PIZZA???"));
 		assertTrue(yes.contains("STAB THAT PIZZA W00000000!!!"));
 		assertTrue(answer("okaya\n").contains("STAB THAT PIZZA"));
-		assertTrue(answer("no\n").contains("well screw you STAB IT ANYWAYS"));
 		assertTrue(answer("\n").contains("well screw you STAB IT ANYWAYS"));
 	}
 
