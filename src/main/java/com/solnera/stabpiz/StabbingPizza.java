@@ -29,10 +29,10 @@ public class StabbingPizza {
 			first = 0;
 			for(int j = i; j < scores.length; j++) {
 				if(count >= 3) {
-					ans = true;;
+					ans = true;
 				}
 				if (count != 0) {
-					if(Math.abs((scores[j] - first)) <= 2) {
+					if(Math.abs(scores[j] - first) <= 2) {
 						count++;
 					}else {
 						count = 0;
